@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_clay2 extends citycraftmod126thebugfixupdate.ModElement {
+
+	/**
+	 * Created once at class load. Its constructor registers it, so creating another ItemCustom
+	 * would repeat the "clay2" registration.
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Model registration uses client-only classes and runs only on the client. The model
+		// location reuses the registry name "clay2".
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("citycraftmod126thebugfixupdate:clay2", "inventory"));
+		}
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			this.func_77656_e((int) 0);
+			this.field_77777_bU = (int) 64;
+			this.func_77655_b("clay2");
+			this.setRegistryName("clay2");
+			// Unlike clay1 and clay3, this item goes into a built-in tab rather than
+			// mcreator_items.tab.
+			this.func_77637_a(CreativeTabs.field_78026_f);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		public int func_77619_b() {
+			return (int) 0;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return (int) 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
+			return (float) 1;
+		}
+
+	}
+
+}

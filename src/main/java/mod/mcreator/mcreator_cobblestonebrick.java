@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers a furnace recipe rather than a crafting recipe.
+ */
+public class mcreator_cobblestonebrick extends mod.mcreator.citycraftmod126thebugfixupdate.ModElement {
+   public void load(FMLInitializationEvent event) {
+      ItemStack smeltStack = new ItemStack(mcreator_cobblestonebricks.block, 1);
+      // Smelting one input block gives one output block and 1.0 experience.
+      GameRegistry.addSmelting(new ItemStack(Blocks.field_150341_Y, 1), smeltStack, 1.0F);
+   }
+}

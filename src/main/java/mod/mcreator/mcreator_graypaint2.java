@@ -1,0 +1,56 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_graypaint2 extends citycraftmod126thebugfixupdate.ModElement {
+	/**
+	 * This is built when the class initializes, and the constructor also registers it. So this one
+	 * instance is the registered item.
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Binding the model touches client-only classes, so it runs only on the client side.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("citycraftmod126thebugfixupdate:graypaint2", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			this.func_77656_e(0);
+			// field_77777_bU is 1 here, where mcreator_gray uses 64.
+			this.field_77777_bU = 1;
+			this.func_77655_b("graypaint2");
+			// The registry name has to be set before the register call below.
+			setRegistryName("graypaint2");
+			this.func_77637_a(mcreator_painttab.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		/**
+		 * These return constants; the stack and state arguments are never read.
+		 */
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

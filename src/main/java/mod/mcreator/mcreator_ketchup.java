@@ -1,0 +1,73 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_ketchup extends citycraftmod126thebugfixupdate.ModElement {
+
+    /**
+     * Registration runs in the constructor, so this field is the only instance and must be built
+     * once.
+     */
+    public static Item block = new ItemCustom();
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+
+        // The client-only renderer classes are reached only inside this check. Without it, loading
+        // on a dedicated server would fail.
+        if (event.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+                    new ModelResourceLocation("citycraftmod126thebugfixupdate:ketchup", "inventory"));
+
+    }
+
+    public static class ItemCustom extends Item {
+
+        public ItemCustom() {
+
+            this.func_77656_e(0);
+
+            this.field_77777_bU = 64;
+
+            this.func_77655_b("ketchup");
+
+            // Must be set before ForgeRegistries.ITEMS.register(this), which needs the name.
+            setRegistryName("ketchup");
+
+            this.func_77637_a(mcreator_items.tab);
+
+            ForgeRegistries.ITEMS.register(this);
+
+        }
+
+        @Override
+        public int func_77626_a(ItemStack par1ItemStack) {
+
+            return 0;
+
+        }
+
+        @Override
+        public int func_77619_b() {
+
+            return 0;
+
+        }
+
+        @Override
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+
+            return 1F;
+
+        }
+
+    }
+
+}

@@ -1,0 +1,59 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Plain item. Its static field registers the item when the class is first loaded.
+ */
+public class mcreator_stonebrick extends citycraftmod126thebugfixupdate.ModElement {
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// The side check keeps the client-only Minecraft class from being reached on a dedicated
+		// server.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("citycraftmod126thebugfixupdate:stonebrick", "inventory"));
+	}
+
+	/**
+	 * Registration sits in the constructor, so building a second instance would register the same
+	 * name again.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("stonebrick");
+			// This must come before the register call, which needs a registry name.
+			setRegistryName("stonebrick");
+			func_77637_a(mcreator_items.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		/**
+		 * The overrides below return fixed values whatever stack or block is passed.
+		 */
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}
