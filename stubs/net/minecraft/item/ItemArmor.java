@@ -1,0 +1,76 @@
+// Stand-in for Minecraft 1.12.2 (stubs/): a plain replacement with the members the mod calls, not the real code.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
+
+public class ItemArmor extends Item {
+    private static final int[] MAX_DAMAGE_ARRAY = new int[] { 13, 15, 16, 11 };
+    public final EntityEquipmentSlot field_77881_a;
+    public final int field_77879_b;
+    public final int field_77882_bY;
+    private final ArmorMaterial material;
+
+    public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot equipmentSlot) {
+        this.material = material;
+        this.field_77881_a = equipmentSlot;
+        this.field_77882_bY = renderIndex;
+        this.field_77879_b = material.func_78044_b(equipmentSlot);
+        this.func_77656_e(material.func_78046_a(equipmentSlot));
+        this.field_77777_bU = 1;
+    }
+
+    public ArmorMaterial func_82812_d() {
+        return material;
+    }
+
+    /** Name, texture, durability factor, reductions (feet, legs, chest, head), enchantability, sound, toughness. */
+    public static class ArmorMaterial {
+        private final String name;
+        private final String textureName;
+        private final int maxDamageFactor;
+        private final int[] damageReductionAmountArray;
+        private final int enchantability;
+        private final SoundEvent soundEvent;
+        private final float toughness;
+
+        public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmountArray,
+                int enchantability, SoundEvent soundEvent, float toughness) {
+            this.name = name;
+            this.textureName = textureName;
+            this.maxDamageFactor = maxDamageFactor;
+            this.damageReductionAmountArray = damageReductionAmountArray;
+            this.enchantability = enchantability;
+            this.soundEvent = soundEvent;
+            this.toughness = toughness;
+        }
+
+        public int func_78046_a(EntityEquipmentSlot slot) {
+            return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * maxDamageFactor;
+        }
+
+        public int func_78044_b(EntityEquipmentSlot slot) {
+            return damageReductionAmountArray[slot.func_188454_b()];
+        }
+
+        public int func_78045_a() {
+            return enchantability;
+        }
+
+        public SoundEvent func_185017_b() {
+            return soundEvent;
+        }
+
+        public String func_179242_c() {
+            return textureName;
+        }
+
+        public float func_189416_e() {
+            return toughness;
+        }
+
+        public String name() {
+            return name;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 (stubs/): a plain replacement with the members the mod calls, not the real code.
+package net.minecraft.util.math;
+
+public class MathHelper {
+    public static float func_76133_a(double value) {
+        return (float) Math.sqrt(value);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 14.23 (stubs/): a plain replacement with the members the mod calls, not the real code.
+package net.minecraftforge.fml.common.gameevent;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class InputEvent extends Event {
+    public static class KeyInputEvent extends InputEvent {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge 14.23 (stubs/): a plain replacement with the members the mod calls, not the real code.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR, ElementType.PACKAGE })
+public @interface SideOnly {
+    Side value();
+}
