@@ -58,10 +58,6 @@ public class Entity {
         return true;
     }
 
-    public Entity func_184187_bx() {
-        return ridingEntity;
-    }
-
     public boolean func_82171_bF() {
         return false;
     }

@@ -20,10 +20,6 @@ public class ItemArmor extends Item {
         this.field_77777_bU = 1;
     }
 
-    public ArmorMaterial func_82812_d() {
-        return material;
-    }
-
     /** Name, texture, durability factor, reductions (feet, legs, chest, head), enchantability, sound, toughness. */
     public static class ArmorMaterial {
         private final String name;
@@ -51,26 +47,6 @@ public class ItemArmor extends Item {
 
         public int func_78044_b(EntityEquipmentSlot slot) {
             return damageReductionAmountArray[slot.func_188454_b()];
-        }
-
-        public int func_78045_a() {
-            return enchantability;
-        }
-
-        public SoundEvent func_185017_b() {
-            return soundEvent;
-        }
-
-        public String func_179242_c() {
-            return textureName;
-        }
-
-        public float func_189416_e() {
-            return toughness;
-        }
-
-        public String name() {
-            return name;
         }
     }
 }

@@ -323,7 +323,7 @@ public class ModClientTest {
         PrintStream err = System.err;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         World world = new World(false, 0);
-        EntityPlayer serverPlayer = player(world);
+        player(world);
         FMLCommonHandler.instance().setMinecraftServerInstance(new MinecraftServer(world));
         Minecraft.func_71410_x().field_71439_g.field_71093_bK = 0;
         System.setErr(new PrintStream(out));
@@ -339,7 +339,6 @@ public class ModClientTest {
             FMLCommonHandler.instance().setMinecraftServerInstance(null);
         }
         assertEquals("", out.toString());
-        assertNotNull(serverPlayer);
     }
 
     @Test

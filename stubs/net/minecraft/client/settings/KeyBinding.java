@@ -16,11 +16,4 @@ public class KeyBinding {
         return keyCode;
     }
 
-    public String func_151464_g() {
-        return keyDescription;
-    }
-
-    public String func_151466_e() {
-        return keyCategory;
-    }
 }
