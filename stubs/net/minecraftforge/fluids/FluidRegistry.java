@@ -15,10 +15,6 @@ public class FluidRegistry {
         universalBucketEnabled = true;
     }
 
-    public static boolean isUniversalBucketEnabled() {
-        return universalBucketEnabled;
-    }
-
     /** False when another fluid already holds the name. */
     public static boolean registerFluid(Fluid fluid) {
         return fluids.putIfAbsent(fluid.getName(), fluid) == null || fluids.get(fluid.getName()) == fluid;

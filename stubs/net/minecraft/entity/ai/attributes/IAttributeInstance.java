@@ -2,34 +2,20 @@
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttributeInstance {
-    IAttribute func_111123_a();
-
     void func_111128_a(double baseValue);
-
-    double func_111125_b();
 
     double func_111126_e();
 
     /** An instance with a base value and no modifiers. */
     class Basic implements IAttributeInstance {
-        private final IAttribute attribute;
         private double baseValue;
 
         public Basic(IAttribute attribute) {
-            this.attribute = attribute;
             this.baseValue = attribute.func_111110_b();
-        }
-
-        public IAttribute func_111123_a() {
-            return attribute;
         }
 
         public void func_111128_a(double baseValue) {
             this.baseValue = baseValue;
-        }
-
-        public double func_111125_b() {
-            return baseValue;
         }
 
         public double func_111126_e() {
