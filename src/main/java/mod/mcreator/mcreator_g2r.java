@@ -13,7 +13,7 @@ public class mcreator_g2r extends citycraftmod126thebugfixupdate.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_gift2.block, (int) (1));
 		// The block ingredient sits in the centre '4', with mcreator_magicwand to its right in
-		// '5'. g4r places the wand on the left instead.
+		// '5'. g4r places both in the bottom row.
 		Object[] recipe = new Object[] { "   ", " 45", "   ",
 				'4',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150486_ae, (int) (1))),

@@ -13,7 +13,7 @@ public class mcreator_g5r extends citycraftmod126thebugfixupdate.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_gift5.block, (int) (1));
 		// mcreator_magicwand goes in the top-left corner '0', with the block ingredient in the
-		// centre '4'. g6r uses the top-right corner.
+		// centre '4'. g6r uses the bottom-right corner.
 		Object[] recipe = new Object[] { "0  ", " 4 ", "   ",
 				'0',
 				Ingredient.func_193369_a(new ItemStack(mcreator_magicwand.block, (int) (1))),

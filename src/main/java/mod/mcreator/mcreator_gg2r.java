@@ -12,12 +12,12 @@ public class mcreator_gg2r extends citycraftmod126thebugfixupdate.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_gg2.block, (int) (1));
-		// Middle row only: metadata 12 on the left '3', mcreator_p in the centre '4', metadata 4
-		// on the right '5'. ggr uses the same inputs with the sides swapped.
-		Object[] recipe = new Object[] { "   ", "345", "   ",
-				'3',
+		// Middle column only: metadata 12 on top '1', mcreator_p in the centre '4', metadata 4
+		// below '7'. ggr puts the same inputs in the middle row, which also matches mirrored.
+		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ",
+				'1',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, (int) (12))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))), '7',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, (int) (4))) };
 		// Recipe id; it must stay unique among this mod's recipes.
 		ResourceLocation loc = new ResourceLocation("citycraftmod126thebugfixupdate:gg2r");

@@ -13,7 +13,7 @@ public class mcreator_ggr extends citycraftmod126thebugfixupdate.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_gg.block, (int) (1));
 		// Middle row only: metadata 4 on the left, mcreator_p in the centre, metadata 12 on the
-		// right. gg2r swaps the two sides.
+		// right. gg2r puts them in the middle column.
 		Object[] recipe = new Object[] { "   ", "345", "   ",
 				'3',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, (int) (4))), '4',

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
@@ -14,11 +13,11 @@ public class mcreator_icc extends citycraftmod126thebugfixupdate.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Four cones per craft.
 		ItemStack recStack = new ItemStack(mcreator_icecreamcone.block, (int) (4));
-		// Slots 0, 3 and 5 take the same item, slot 2 a block, and slot 7 the mcreator_flour item.
+		// Slots 0, 2, 3 and 5 take wheat, and slot 7 the mcreator_flour item.
 		// Slots 1, 4, 6 and 8 stay empty.
 		Object[] recipe = new Object[] { "0 2", "3 5", " 7 ", '0',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151015_O, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150464_aj, (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151015_O, (int) (1))), '3',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151015_O, (int) (1))), '5',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151015_O, (int) (1))), '7',
 				Ingredient.func_193369_a(new ItemStack(mcreator_flour.block, (int) (1))) };

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
@@ -16,14 +15,13 @@ public class mcreator_rawapllepier extends citycraftmod126thebugfixupdate.ModEle
         // Yields 2 raw pies. Smelting below turns each one into a single cooked pie.
         ItemStack recStack = new ItemStack(mcreator_rawapllepie.block, (int) (2));
 
-        // Plus shape: slots 1, 3 and 5 take the same item. Slot 4 (centre) and slot 7 (bottom
-        // middle) each take a different one.
+        // Plus shape: slots 1, 3, 5 and 7 take wheat, slot 4 (centre) an apple.
         Object[] recipe = {" " + "1 ", "3" + "4" + "5", " " + "7 ", '1',
                 Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151015_O, (int) (1))}), '3',
                 Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151015_O, (int) (1))}), '4',
                 Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151034_e, (int) (1))}), '5',
                 Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151015_O, (int) (1))}), '7',
-                Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150464_aj, (int) (1))})};
+                Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151015_O, (int) (1))})};
 
         GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod126thebugfixupdate:rawapllepier"), new ResourceLocation("custom"), recStack, recipe);
 

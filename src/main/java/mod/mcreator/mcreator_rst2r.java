@@ -13,9 +13,10 @@ public class mcreator_rst2r extends citycraftmod126thebugfixupdate.ModElement {
 
 		ItemStack recStack = new ItemStack(mcreator_redsandstonet2.block, (int) (1));
 
-		// Slot 3 (middle left) takes coarseredsandstone and slot 4 (centre) takes craftchisel.
+		// Slot 1 (top middle) takes coarseredsandstone and slot 4 (centre) takes craftchisel. Beside
+		// the chisel it would match rst1r mirrored.
 		// Yields one redsandstonet2.
-		Object[] recipe = { "   ", "3" + "4" + " ", "   ", '3',
+		Object[] recipe = { " 1 ", " " + "4" + " ", "   ", '1',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_coarseredsandstone.block, (int) (1)) }), '4',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_craftchisel.block, (int) (1)) }) };
 

@@ -13,6 +13,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Random;
 
 import org.junit.BeforeClass;
@@ -38,6 +39,9 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.item.crafting.ShapedRecipes;
+import net.minecraft.item.crafting.ShapelessRecipes;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
@@ -160,6 +164,26 @@ public class ModClientTest {
         assertFalse(boots.matches(3, grid(o, null, o, null, o, null, null, null, null)));
         assertFalse(boots.matches(3, grid(o, o, o, o, o, null, null, null, null)));
         assertSame(mcreator_oa.boots, boots.func_77571_b().func_77973_b());
+
+        Item w = Items.field_151015_O;
+        assertTrue(ForgeRegistries.RECIPES.getValue(new ResourceLocation(MOD, "icc")).matches(3, grid(w, null, w, w, null, w, null, mcreator_flour.block, null)));
+        assertTrue(ForgeRegistries.RECIPES.getValue(new ResourceLocation(MOD, "rawapllepier")).matches(3, grid(null, w, null, w, Items.field_151034_e, w, null, w, null)));
+    }
+
+    @Test
+    public void everyRecipeIsTheFirstToMatchItsOwnGrid() {
+        for (IRecipe recipe : ForgeRegistries.RECIPES.getValuesCollection()) {
+            ItemStack[] grid = grid(new Object[9]);
+            int width = recipe instanceof ShapedRecipes ? ((ShapedRecipes) recipe).field_77576_b : 9;
+            List<Ingredient> ingredients = recipe instanceof ShapedRecipes ? ((ShapedRecipes) recipe).field_77574_d : ((ShapelessRecipes) recipe).field_77579_b;
+            for (int i = 0; i < ingredients.size(); i++)
+                if (ingredients.get(i).func_193365_a().length > 0)
+                    grid[i % width + i / width * 3] = ingredients.get(i).func_193365_a()[0];
+            IRecipe first = null;
+            for (IRecipe other : ForgeRegistries.RECIPES.getValuesCollection())
+                first = first == null && other.matches(3, grid) ? other : first;
+            assertEquals(recipe.getRegistryName().toString(), recipe.func_77571_b().func_77973_b().getRegistryName(), first.func_77571_b().func_77973_b().getRegistryName());
+        }
     }
 
     @Test

@@ -23,6 +23,10 @@ public class Ingredient {
         return kept.isEmpty() ? field_193370_a : new Ingredient(kept.toArray(new ItemStack[0]));
     }
 
+    public ItemStack[] func_193365_a() {
+        return field_193371_b;
+    }
+
     public boolean apply(ItemStack stack) {
         if (stack == null || stack.func_190926_b())
             return field_193371_b.length == 0;

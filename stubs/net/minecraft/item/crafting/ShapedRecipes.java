@@ -19,23 +19,23 @@ public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements 
         this.field_77575_e = result;
     }
 
-    /** The pattern may sit at any offset where it fits; every slot outside it must be empty. */
+    /** The pattern, or its mirror image left to right, may sit at any offset where it fits; every slot outside it must be empty. */
     @Override
     public boolean matches(int width, ItemStack... grid) {
         int height = grid.length / width;
         for (int dx = 0; dx + field_77576_b <= width; dx++)
             for (int dy = 0; dy + field_77577_c <= height; dy++)
-                if (matchesAt(width, height, grid, dx, dy))
+                if (matchesAt(width, height, grid, dx, dy, false) || matchesAt(width, height, grid, dx, dy, true))
                     return true;
         return false;
     }
 
-    private boolean matchesAt(int width, int height, ItemStack[] grid, int dx, int dy) {
+    private boolean matchesAt(int width, int height, ItemStack[] grid, int dx, int dy, boolean mirrored) {
         for (int x = 0; x < width; x++)
             for (int y = 0; y < height; y++) {
                 int px = x - dx, py = y - dy;
                 Ingredient want = px >= 0 && py >= 0 && px < field_77576_b && py < field_77577_c
-                        ? field_77574_d.get(px + py * field_77576_b) : Ingredient.field_193370_a;
+                        ? field_77574_d.get((mirrored ? field_77576_b - 1 - px : px) + py * field_77576_b) : Ingredient.field_193370_a;
                 if (!want.apply(grid[x + y * width]))
                     return false;
             }
