@@ -14,7 +14,7 @@ public class mcreator_army extends citycraftmod126thebugfixupdate.ModElement {
 		
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_arm.block,(int) (1));
+			return new ItemStack(mcreator_arm.block,1);
 		}
 		
 		// This is client-only, and returning false hides the search box on this tab.

@@ -10,15 +10,15 @@ public class mcreator_asphalt2r extends citycraftmod126thebugfixupdate.ModElemen
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_asphalt2.block, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_asphalt2.block, 1);
 		// A vertical column of whitepaint, asphalt and whitepaint gives one asphalt2. The rows
 		// above and below the column centre are the only filled slots.
 		Object[] recipe = {" 1 ",
 		                   " 4 ",
 		                   " 7 ",
-		                   ('1'), Ingredient.func_193369_a(new ItemStack(mcreator_whitepaint.block, (int)(1))),
-		                   ('4'), Ingredient.func_193369_a(new ItemStack(mcreator_asphalt.block, (int)(1))),
-		                   ('7'), Ingredient.func_193369_a(new ItemStack(mcreator_whitepaint.block, (int)(1)))};
+		                   ('1'), Ingredient.func_193369_a(new ItemStack(mcreator_whitepaint.block, 1)),
+		                   ('4'), Ingredient.func_193369_a(new ItemStack(mcreator_asphalt.block, 1)),
+		                   ('7'), Ingredient.func_193369_a(new ItemStack(mcreator_whitepaint.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod126thebugfixupdate:asphalt2r"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -10,15 +10,15 @@ public class mcreator_asphalt3r extends citycraftmod126thebugfixupdate.ModElemen
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_asphalt3.block, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_asphalt3.block, 1);
 		// This uses the same three ingredients as asphalt2r, laid across the middle row instead.
 		// The horizontal layout is what yields asphalt3 rather than asphalt2.
 		Object[] recipe = {"   ",
 		                   "345",
 		                   "   ",
-		                   ('3'), Ingredient.func_193369_a(new ItemStack(mcreator_whitepaint.block, (int)(1))),
-		                   ('4'), Ingredient.func_193369_a(new ItemStack(mcreator_asphalt.block, (int)(1))),
-		                   ('5'), Ingredient.func_193369_a(new ItemStack(mcreator_whitepaint.block, (int)(1)))};
+		                   ('3'), Ingredient.func_193369_a(new ItemStack(mcreator_whitepaint.block, 1)),
+		                   ('4'), Ingredient.func_193369_a(new ItemStack(mcreator_asphalt.block, 1)),
+		                   ('5'), Ingredient.func_193369_a(new ItemStack(mcreator_whitepaint.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod126thebugfixupdate:asphalt3r"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

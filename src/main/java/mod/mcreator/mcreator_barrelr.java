@@ -12,15 +12,15 @@ public class mcreator_barrelr extends citycraftmod126thebugfixupdate.ModElement 
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_barrel.block, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_barrel.block, 1);
 		// A vertical column of a vanilla item on top, a vanilla block at metadata 0 in the middle,
 		// and Items.field_151100_aR at metadata 0 below gives one barrel.
 		Object[] recipe = {" 1 ",
 		                   " 4 ",
 		                   " 7 ",
-		                   ('1'), Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int)(1))),
-		                   ('4'), Ingredient.func_193369_a(new ItemStack((Blocks.field_150344_f), (int)(1), (int)(0))),
-		                   ('7'), Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), (int)(1), (int)(0)))};
+		                   ('1'), Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)),
+		                   ('4'), Ingredient.func_193369_a(new ItemStack((Blocks.field_150344_f), 1, 0)),
+		                   ('7'), Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), 1, 0))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod126thebugfixupdate:barrelr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -11,16 +11,16 @@ public class mcreator_beerr extends citycraftmod126thebugfixupdate.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack =new ItemStack(mcreator_beer.block, (int) (1));
+		ItemStack recStack =new ItemStack(mcreator_beer.block, 1);
 		// The rows put the three inputs straight down the middle column, and both side columns
 		// must stay empty. The metadata 14 stack accepts only that variant.
 		Object[] recipe = {
 				" 1 ",
 				" 4 ",
 				" 7 ",
-				'1',Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, (int)(1))),
-				'4',Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))),
-				'7',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int)(1), 14))
+				'1',Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, 1)),
+				'4',Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'7',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 14))
 		};
 		// Each recipe name must stay distinct. All recipes in the mod share the group "custom".
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod126thebugfixupdate:beerr"), new ResourceLocation("custom"), recStack, recipe);

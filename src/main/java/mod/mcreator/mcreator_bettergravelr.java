@@ -11,15 +11,15 @@ public class mcreator_bettergravelr extends citycraftmod126thebugfixupdate.ModEl
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack =new ItemStack(mcreator_betergravel.block, (int) (1));
+		ItemStack recStack =new ItemStack(mcreator_betergravel.block, 1);
 		// Blank rows keep the grid at 3x3, so the chisel goes in the centre and the gravel to its
 		// right. All other slots must be empty.
 		Object[] recipe = {
 				"   ",
 				" 45",
 				"   ",
-				'4',Ingredient.func_193369_a(new ItemStack(mcreator_craftchisel.block, (int)(1))),
-				'5',Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, (int)(1)))
+				'4',Ingredient.func_193369_a(new ItemStack(mcreator_craftchisel.block, 1)),
+				'5',Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, 1))
 		};
 		// This recipe name must stay unique among the mod's recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod126thebugfixupdate:bettergravelr"), new ResourceLocation("custom"), recStack, recipe);

@@ -11,7 +11,7 @@ public class mcreator_bigfanblockr extends citycraftmod126thebugfixupdate.ModEle
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack =new ItemStack(mcreator_gigfanblock.block, (int) (1));
+		ItemStack recStack =new ItemStack(mcreator_gigfanblock.block, 1);
 		// This is a ring recipe. The same item fills all eight outer slots and mcreator_fanpart
 		// sits in the centre. One craft takes eight of that item plus one fan part and gives one
 		// block.
@@ -19,15 +19,15 @@ public class mcreator_bigfanblockr extends citycraftmod126thebugfixupdate.ModEle
 				"012",
 				"345",
 				"678",
-				'0',Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))),
-				'1',Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))),
-				'2',Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))),
-				'3',Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))),
-				'4',Ingredient.func_193369_a(new ItemStack(mcreator_fanpart.block, (int)(1))),
-				'5',Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))),
-				'6',Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))),
-				'7',Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))),
-				'8',Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1)))
+				'0',Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'1',Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'2',Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'3',Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'4',Ingredient.func_193369_a(new ItemStack(mcreator_fanpart.block, 1)),
+				'5',Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'6',Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'7',Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'8',Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1))
 		};
 		// This recipe name must stay unique among the mod's recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod126thebugfixupdate:bigfanblockr"), new ResourceLocation("custom"), recStack, recipe);

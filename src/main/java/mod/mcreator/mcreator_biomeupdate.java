@@ -11,7 +11,7 @@ public class mcreator_biomeupdate extends citycraftmod126thebugfixupdate.ModElem
 
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_bloodflintandsteel.block, (int) 1);
+			return new ItemStack(mcreator_bloodflintandsteel.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

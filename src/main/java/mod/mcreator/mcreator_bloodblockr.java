@@ -12,14 +12,14 @@ public class mcreator_bloodblockr extends citycraftmod126thebugfixupdate.ModElem
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack =new ItemStack(mcreator_bloodblock.block, (int) (1));
+		ItemStack recStack =new ItemStack(mcreator_bloodblock.block, 1);
 		Object[] recipe = {
 				"   ",
 				"345",
 				"   ",
-				'3',Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int)(1))),
-				'4',Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int)(1))),
-				'5',Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int)(1)))
+				'3',Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)),
+				'4',Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)),
+				'5',Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1))
 		};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod126thebugfixupdate:bloodblockr"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -11,15 +11,15 @@ public class mcreator_blueballr extends citycraftmod126thebugfixupdate.ModElemen
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack =new ItemStack(mcreator_blueball.block, (int) (1));
+		ItemStack recStack =new ItemStack(mcreator_blueball.block, 1);
 		// Blank rows keep the grid at 3x3, so the two inputs must sit in the centre and right
 		// slots of the middle row.
 		Object[] recipe = {
 				"   ",
 				" 45",
 				"   ",
-				'4',Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, (int)(1))),
-				'5',Ingredient.func_193369_a(new ItemStack(mcreator_bluepaint1.block, (int)(1)))
+				'4',Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1)),
+				'5',Ingredient.func_193369_a(new ItemStack(mcreator_bluepaint1.block, 1))
 		};
 		// This recipe name must stay unique among the mod's recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod126thebugfixupdate:blueballr"), new ResourceLocation("custom"), recStack, recipe);

@@ -11,15 +11,15 @@ public class mcreator_blueblock3r extends citycraftmod126thebugfixupdate.ModElem
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack =new ItemStack(mcreator_blueblock3.block, (int) (1));
+		ItemStack recStack =new ItemStack(mcreator_blueblock3.block, 1);
 		// Uses the same layout and base block as blueblock2r. Only the metadata (1 here, 4 there)
 		// decides which block comes out.
 		Object[] recipe = {
 				"   ",
 				" 45",
 				"   ",
-				'4',Ingredient.func_193369_a(new ItemStack(mcreator_blueblock.block, (int)(1))),
-				'5',Ingredient.func_193369_a(new ItemStack(Items.field_151144_bL, (int)(1), 1))
+				'4',Ingredient.func_193369_a(new ItemStack(mcreator_blueblock.block, 1)),
+				'5',Ingredient.func_193369_a(new ItemStack(Items.field_151144_bL, 1, 1))
 		};
 		// This recipe name must stay unique among the mod's recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod126thebugfixupdate:blueblock3r"), new ResourceLocation("custom"), recStack, recipe);

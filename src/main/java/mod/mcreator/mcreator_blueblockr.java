@@ -10,15 +10,15 @@ public class mcreator_blueblockr extends citycraftmod126thebugfixupdate.ModEleme
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack =new ItemStack(mcreator_blueblock.block, (int) (1));
+		ItemStack recStack =new ItemStack(mcreator_blueblock.block, 1);
 		// Blank rows keep the grid at 3x3, so mcreator_p goes in the centre and the paint to its
 		// right.
 		Object[] recipe = {
 				"   ",
 				" 45",
 				"   ",
-				'4',Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int)(1))),
-				'5',Ingredient.func_193369_a(new ItemStack(mcreator_bluepaint1.block, (int)(1)))
+				'4',Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)),
+				'5',Ingredient.func_193369_a(new ItemStack(mcreator_bluepaint1.block, 1))
 		};
 		// This recipe name must stay unique among the mod's recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod126thebugfixupdate:blueblockr"), new ResourceLocation("custom"), recStack, recipe);

@@ -16,9 +16,9 @@ public class mcreator_bulletr extends citycraftmod126thebugfixupdate.ModElement 
 	public void load(FMLInitializationEvent event) {
 		// The single centre ingredient yields 2 bulllet items. This count alone sets the output
 		// size.
-		ItemStack recStack = new ItemStack(mcreator_bulllet.block, (int) 2);
+		ItemStack recStack = new ItemStack(mcreator_bulllet.block, 2);
 		Object[] recipe = new Object[] { "   ", " 4 ", "   ", Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, 1)) };
 		// The recipe name must be unique among all recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod126thebugfixupdate:bulletr"),
 				new ResourceLocation("custom"), recStack, recipe);

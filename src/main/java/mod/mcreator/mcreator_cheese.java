@@ -12,9 +12,9 @@ public class mcreator_cheese extends citycraftmod126thebugfixupdate.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_cheesse.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_cheesse.block, 1);
 		// Smelting one vanilla item gives one cheesse and 28 experience. That is far above the 1
 		// used for bronze.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, (int) (1)), smeltStack, 28F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, 1), smeltStack, 28F);
 	}
 }

@@ -16,19 +16,19 @@ public class mcreator_cheesseeblockr extends citycraftmod126thebugfixupdate.ModE
 
 		// Nine inputs give nine outputs: a full grid of mcreator_cheesse yields 9
 		// mcreator_chesseblock.
-		ItemStack recStack = new ItemStack(mcreator_chesseblock.block, (int) 9);
+		ItemStack recStack = new ItemStack(mcreator_chesseblock.block, 9);
 		// Each of the nine cells has its own key, but every key maps to the same item. The recipe
 		// therefore matches only a completely filled grid.
 		Object[] recipe = new Object[] { "012", "345", "678", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cheesse.block, (int) (1)) }), Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cheesse.block, (int) (1)) }), Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cheesse.block, (int) (1)) }), Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cheesse.block, (int) (1)) }), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cheesse.block, (int) (1)) }), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cheesse.block, (int) (1)) }), Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cheesse.block, (int) (1)) }), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cheesse.block, (int) (1)) }), Character.valueOf('8'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cheesse.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cheesse.block, 1) }), Character.valueOf('1'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cheesse.block, 1) }), Character.valueOf('2'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cheesse.block, 1) }), Character.valueOf('3'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cheesse.block, 1) }), Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cheesse.block, 1) }), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cheesse.block, 1) }), Character.valueOf('6'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cheesse.block, 1) }), Character.valueOf('7'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cheesse.block, 1) }), Character.valueOf('8'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cheesse.block, 1) }) };
 		// The recipe name must be unique within the mod, or it clashes with another recipe
 		// registered under it.
 		GameRegistry.addShapedRecipe((new ResourceLocation("citycraftmod126thebugfixupdate:cheesseeblockr")),

@@ -30,8 +30,8 @@ public class mcreator_chinesebox extends citycraftmod126thebugfixupdate.ModEleme
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) 64;
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("chinesebox");
 			this.setRegistryName("chinesebox");
 			this.func_77637_a(mcreator_items.tab);
@@ -43,15 +43,15 @@ public class mcreator_chinesebox extends citycraftmod126thebugfixupdate.ModEleme
 		 * These return fixed values, whatever stack or block state is passed in.
 		 */
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
-			return (float) 1;
+			return 1F;
 		}
 
 	}

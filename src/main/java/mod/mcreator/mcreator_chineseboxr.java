@@ -14,14 +14,14 @@ public class mcreator_chineseboxr extends citycraftmod126thebugfixupdate.ModElem
 
 		// Yields 2 boxes. mcreator_chineseboxr2 uses the same shape with a different centre and
 		// yields 4.
-		ItemStack recStack = new ItemStack(mcreator_chinesebox.block, (int) 2);
+		ItemStack recStack = new ItemStack(mcreator_chinesebox.block, 2);
 		// Cardboard goes left of, right of and below the centre, with the metadata-1 variant in
 		// the centre. The top row stays empty.
 		Object[] recipe = new Object[] { "   ", "345", " 7 ", Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cardboard.block, (int) (1)) }), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), 1) }), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cardboard.block, (int) (1)) }), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cardboard.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cardboard.block, 1) }), Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 1) }), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cardboard.block, 1) }), Character.valueOf('7'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cardboard.block, 1) }) };
 		GameRegistry.addShapedRecipe((new ResourceLocation("citycraftmod126thebugfixupdate:chineseboxr")), (new ResourceLocation("custom")),
 				recStack, recipe);
 	}

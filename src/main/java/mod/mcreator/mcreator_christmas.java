@@ -11,7 +11,7 @@ public class mcreator_christmas extends citycraftmod126thebugfixupdate.ModElemen
 
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_candychristmas.block, (int) 1);
+			return new ItemStack(mcreator_candychristmas.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

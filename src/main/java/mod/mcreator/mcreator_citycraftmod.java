@@ -45,7 +45,7 @@ public class mcreator_citycraftmod extends citycraftmod126thebugfixupdate.ModEle
 			// KeyInputEvent fires for any key, so the bound key is checked here. Nothing happens
 			// while the chat screen is open, so typing in chat does not trigger the procedure.
 			if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class)
-					&& Keyboard.isKeyDown((int) keys.func_151463_i())) {
+					&& Keyboard.isKeyDown(keys.func_151463_i())) {
 				EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 				int x = (int) player.field_70165_t;
 				int y = (int) player.field_70163_u;

@@ -30,8 +30,8 @@ public class mcreator_clay1 extends citycraftmod126thebugfixupdate.ModElement {
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) 64;
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("clay1");
 			this.setRegistryName("clay1");
 			this.func_77637_a(mcreator_items.tab);
@@ -42,15 +42,15 @@ public class mcreator_clay1 extends citycraftmod126thebugfixupdate.ModElement {
 		 * These return fixed values, independent of their arguments.
 		 */
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
-			return (float) 1;
+			return 1F;
 		}
 
 	}

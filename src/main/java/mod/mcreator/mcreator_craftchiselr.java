@@ -13,13 +13,13 @@ public class mcreator_craftchiselr extends citycraftmod126thebugfixupdate.ModEle
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_craftchisel.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_craftchisel.block, 1);
 
 		// Each string is one row of the 3x3 grid. Each digit is that slot's index and is keyed to
 		// an ingredient after the rows. A space leaves the slot empty.
 		Object[] recipe = new Object[] { "   ", " 4 ", "6  ",
-				'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))),
-				'6', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+				'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)),
+				'6', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		// The recipe name must be unique. The group "custom" is shared by the other recipes here.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod126thebugfixupdate:craftchiselr"), new ResourceLocation("custom"), recStack, recipe);
 

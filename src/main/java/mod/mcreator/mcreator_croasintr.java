@@ -12,12 +12,12 @@ public class mcreator_croasintr extends citycraftmod126thebugfixupdate.ModElemen
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_croasint.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_croasint.block, 1);
 
 		// Only the centre slot is keyed, so this needs the full 3x3 grid. One input makes one
 		// result.
 		Object[] recipe = new Object[] { "   ", " 4 ", "   ",
-				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, (int) (1))) };
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod126thebugfixupdate:croasintr"), new ResourceLocation("custom"), recStack, recipe);
 
 	}

@@ -23,10 +23,10 @@ public class mcreator_drillBlockDestroyedWithTool5 extends citycraftmod126thebug
 
 		// Removes one matching block item (any metadata) from the player's inventory
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b(), -1, (int) (1), null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150347_e, 1).func_77973_b(), -1, 1, null);
 		// The four rocks are given whether or not anything was removed. Any that do not fit in the
 		// inventory are dropped at the player.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_rock.block, (int) (4)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_rock.block, 4));
 	}
 }

@@ -67,7 +67,7 @@ public class mcreator_duck extends citycraftmod126thebugfixupdate.ModElement {
     public void registerRenderers() {
         // Reuses the chicken model with a shadow size of 0. The texture path has no domain, so it
         // resolves in the minecraft namespace.
-        RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelChicken(), (float) 0) {
+        RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelChicken(), 0F) {
             protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("kachna.png");
             }
@@ -93,27 +93,27 @@ public class mcreator_duck extends citycraftmod126thebugfixupdate.ModElement {
             this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
             // Uses the same item that func_70877_b accepts, so the item that tempts the duck is
             // also the one that breeds it.
-            this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151014_N, 1).func_77973_b(), false));
             this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151008_G, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
         }
 
         protected float func_70599_aP() {
@@ -148,7 +148,7 @@ public class mcreator_duck extends citycraftmod126thebugfixupdate.ModElement {
         public boolean func_70877_b(ItemStack Stack) {
             if (Stack == null)
                 return false;
-            if (new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == Stack.func_77973_b())
+            if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == Stack.func_77973_b())
                 return true;
             return false;
         }
@@ -157,7 +157,7 @@ public class mcreator_duck extends citycraftmod126thebugfixupdate.ModElement {
          * Always drops exactly one item and ignores par1.
          */
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(Items.field_151076_bf, 1).func_77973_b(), 1);
         }
 
         // Moves the duck under the rider's control while it is ridden and steerable.
@@ -165,7 +165,7 @@ public class mcreator_duck extends citycraftmod126thebugfixupdate.ModElement {
         public void func_191986_a(float strafe, float forward, float vertical)
         {
             // The rider is the first passenger, or null when there are none.
-            Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+            Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
             if (func_184207_aI() && func_82171_bF())
             {
                 // Copies the rider's yaw and halves the rider's pitch.

@@ -10,8 +10,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_fakedirtr extends citycraftmod126thebugfixupdate.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_fakedirt.block, (int) (1));
-        Object[] recipe = new Object[] { "   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Blocks.field_150346_d, (int) (1)))}), '5', Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(mcreator_fake1.block, (int) (1)))}) };
+        ItemStack recStack = new ItemStack(mcreator_fakedirt.block, 1);
+        Object[] recipe = new Object[] { "   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Blocks.field_150346_d, 1))}), '5', Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(mcreator_fake1.block, 1))}) };
         GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod126thebugfixupdate:fakedirtr"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -11,10 +11,10 @@ public class mcreator_fffffr extends citycraftmod126thebugfixupdate.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         // One mcreator_fffff block is produced per craft.
-        ItemStack recStack = new ItemStack(mcreator_fffff.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_fffff.block, 1);
         // The item goes in the centre with chips directly to its right. Both need the middle row,
         // and nothing else may be filled.
-        Object[] recipe = new Object[] { "   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Items.field_151077_bg, (int) (1)))}), '5', Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(mcreator_chips.block, (int) (1)))}) };
+        Object[] recipe = new Object[] { "   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Items.field_151077_bg, 1))}), '5', Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(mcreator_chips.block, 1))}) };
         GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod126thebugfixupdate:fffffr"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

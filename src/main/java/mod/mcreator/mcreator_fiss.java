@@ -11,10 +11,10 @@ public class mcreator_fiss extends citycraftmod126thebugfixupdate.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         // Yields four fishcans, unlike the single can from mcreator_fishcanr.
-        ItemStack recStack = new ItemStack(mcreator_fishcan.block, (int) (4));
+        ItemStack recStack = new ItemStack(mcreator_fishcan.block, 4);
         // Four matching items surround one centre item in a plus shape. The centre is fixed to
         // metadata 0, and the corners stay empty.
-        Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Items.field_151042_j, (int) (1)))}), '3', Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Items.field_151042_j, (int) (1)))}), '4', Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)))}), '5', Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Items.field_151042_j, (int) (1)))}), '7', Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Items.field_151042_j, (int) (1)))}) };
+        Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Items.field_151042_j, 1))}), '3', Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Items.field_151042_j, 1))}), '4', Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Items.field_151115_aP, 1, 0))}), '5', Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Items.field_151042_j, 1))}), '7', Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Items.field_151042_j, 1))}) };
         // This name differs from mcreator_fishcanr, so both recipes coexist.
         GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod126thebugfixupdate:fiss"), new ResourceLocation("custom"), recStack, recipe);
     }

@@ -11,13 +11,13 @@ public class mcreator_g1r extends citycraftmod126thebugfixupdate.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_gift1.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_gift1.block, 1);
 		// mcreator_magicwand goes in '1' (top-middle), directly above the block ingredient in '4'
 		// (centre). g2r to g6r use the same two inputs in other slots.
 		Object[] recipe = new Object[] { " 1 ", " 4 ", "   ",
 				'1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_magicwand.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150486_ae, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_magicwand.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150486_ae, 1)) };
 		// Recipe id; it must stay unique among this mod's recipes.
 		ResourceLocation loc = new ResourceLocation("citycraftmod126thebugfixupdate:g1r");
 		GameRegistry.addShapedRecipe(loc, new ResourceLocation("custom"), recStack, recipe);

@@ -11,14 +11,14 @@ public class mcreator_g2r extends citycraftmod126thebugfixupdate.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_gift2.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_gift2.block, 1);
 		// The block ingredient sits in the centre '4', with mcreator_magicwand to its right in
 		// '5'. g4r places both in the bottom row.
 		Object[] recipe = new Object[] { "   ", " 45", "   ",
 				'4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150486_ae, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150486_ae, 1)),
 				'5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_magicwand.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_magicwand.block, 1)) };
 		// Recipe id; it must stay unique among this mod's recipes.
 		ResourceLocation loc = new ResourceLocation("citycraftmod126thebugfixupdate:g2r");
 		GameRegistry.addShapedRecipe(loc, new ResourceLocation("custom"), recStack, recipe);

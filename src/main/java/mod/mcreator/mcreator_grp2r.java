@@ -10,11 +10,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_grp2r extends citycraftmod126thebugfixupdate.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipeAmount = new ItemStack(mcreator_graypaint2.block, (int) (1));
+		ItemStack recipeAmount = new ItemStack(mcreator_graypaint2.block, 1);
 		// This has the same shape as gpr2, but with metadata 7 in both top corners and
 		// mcreator_graypaint2 as the result. Only the metadata and the result differ between these
 		// paint recipes.
-		Object[] recipe = new Object[]{"0 2"," 4 "," 7 ",'0',(Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 7))),'2',(Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 7))),'4',(Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, (int) (1)))),'7',(Ingredient.func_193369_a(new ItemStack(mcreator_bucketforpaint.block, (int) (1))))};
+		Object[] recipe = new Object[]{"0 2"," 4 "," 7 ",'0',(Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 7))),'2',(Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 7))),'4',(Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, 1))),'7',(Ingredient.func_193369_a(new ItemStack(mcreator_bucketforpaint.block, 1)))};
 		// The recipe name "grp2r" must stay unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod126thebugfixupdate", "grp2r"), new ResourceLocation("custom"), recipeAmount, recipe);
 	}

@@ -65,7 +65,7 @@ public class mcreator_hevsuit extends citycraftmod126thebugfixupdate.ModElement 
 
 			// no equip sound
 			ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("HEVSUIT", texture, 85,
-					new int[] { 72, 75, 70, 70 }, 22, null, (float) 5);
+					new int[] { 72, 75, 70, 70 }, 22, null, 5F);
 			// All four pieces share this one material.
 			helmet = new ItemArmor(enumArmorMaterial, 0, type).func_77655_b("hevsuithelmet");
 

@@ -12,12 +12,12 @@ public class mcreator_ironblockyellowr extends citycraftmod126thebugfixupdate.Mo
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One block out per craft.
-		ItemStack recStack = new ItemStack(mcreator_ironblockyellow.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_ironblockyellow.block, 1);
 		// Two ingredients side by side in the middle row, with slot 3 left empty. Keys follow slot
 		// numbers as in the other recipes.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_yellowpaint.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_yellowpaint.block, 1)) };
 		ResourceLocation group = new ResourceLocation("custom");
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("citycraftmod126thebugfixupdate" + ":" + "ironblockyellowr"),

@@ -13,7 +13,7 @@ public class mcreator_items extends citycraftmod126thebugfixupdate.ModElement {
         public ItemStack func_78016_d() {
             // A new stack is built on each call, so mcreator_blueball.block is read only when the
             // tab needs it, not when the tab is created.
-            return new ItemStack(mcreator_blueball.block, (int) (1));
+            return new ItemStack(mcreator_blueball.block, 1);
         }
 
         @SideOnly(Side.CLIENT)

@@ -12,11 +12,11 @@ public class mcreator_maeior extends citycraftmod126thebugfixupdate.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(mcreator_maeio.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_maeio.block, 1);
         // Middle column only: field_151042_j in cells 1 and 7 around field_151137_ax in the
         // centre. The outer columns stay empty.
-        Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '4',
-                Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))) };
+        Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '4',
+                Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)) };
 
         ResourceLocation location = new ResourceLocation("citycraftmod126thebugfixupdate", "maeior");
         GameRegistry.addShapedRecipe(location, new ResourceLocation("custom"), recStack, recipe);

@@ -13,12 +13,12 @@ public class mcreator_mic extends citycraftmod126thebugfixupdate.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_melonicecream.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_melonicecream.block, 1);
 		// The middle column, top to bottom: Blocks.field_150432_aD, Items.field_151127_ba, then
 		// mcreator_icecreamcone.block. Both outer columns stay empty.
-		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150432_aD, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151127_ba, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_icecreamcone.block, (int) (1))) };
+		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150432_aD, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151127_ba, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_icecreamcone.block, 1)) };
 
 		ResourceLocation location = new ResourceLocation("citycraftmod126thebugfixupdate", "mic");
 		GameRegistry.addShapedRecipe(location, new ResourceLocation("custom"), recStack, recipe);

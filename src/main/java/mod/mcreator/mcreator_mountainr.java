@@ -12,11 +12,11 @@ public class mcreator_mountainr extends citycraftmod126thebugfixupdate.ModElemen
     @Override
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(mcreator_mountain.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_mountain.block, 1);
         // Uses cells 1, 4 and 5: field_151068_bn on top, field_151100_aR with metadata 10 in the
         // centre, and field_151102_aT to its right.
-        Object[] recipe = new Object[] { " 1 ", " 45", "   ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, (int) (1))), '4',
-                Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (10))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, (int) (1))) };
+        Object[] recipe = new Object[] { " 1 ", " 45", "   ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1)), '4',
+                Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 10)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, 1)) };
 
         ResourceLocation location = new ResourceLocation("citycraftmod126thebugfixupdate", "mountainr");
         GameRegistry.addShapedRecipe(location, new ResourceLocation("custom"), recStack, recipe);

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_mpr3 extends citycraftmod126thebugfixupdate.ModElement {
    @Override public void load(FMLInitializationEvent event) {
-      ItemStack recipeitem = new ItemStack(mcreator_combinesoldierarmor.helmet, (int)1);
+      ItemStack recipeitem = new ItemStack(mcreator_combinesoldierarmor.helmet, 1);
       // The blank third row still counts as part of the 3x3 shape. The five pieces must sit in the
       // top two rows of a crafting table, and the bottom row must stay empty.
       Object[] recipe = new Object[]{"012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151116_aA, 1)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151116_aA, 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151116_aA, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151116_aA, 1)})};

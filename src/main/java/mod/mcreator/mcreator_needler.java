@@ -7,9 +7,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_needler extends citycraftmod126thebugfixupdate.ModElement {
    @Override public void load(FMLInitializationEvent event) {
-      ItemStack smeltResultStack = new ItemStack(mcreator_needle.block, (int)1);
+      ItemStack smeltResultStack = new ItemStack(mcreator_needle.block, 1);
       // Only the metadata 0 variant smelts, giving one mcreator_needle.block and 40.0F experience
       // per item.
-      GameRegistry.addSmelting(new ItemStack(Items.field_151069_bo, (int)1), smeltResultStack, 40.0F);
+      GameRegistry.addSmelting(new ItemStack(Items.field_151069_bo, 1), smeltResultStack, 40.0F);
    }
 }

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_paintr extends citycraftmod126thebugfixupdate.ModElement {
    @Override public void load(FMLInitializationEvent event) {
-      ItemStack recipeitem = new ItemStack(mcreator_paint.block, (int)1);
+      ItemStack recipeitem = new ItemStack(mcreator_paint.block, 1);
       // The third stack argument is metadata. The left slot accepts only metadata 15 and the right
       // only metadata 1; other variants of that item do not match.
       Object[] recipe = new Object[]{"   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 15)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_p.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 1)})};

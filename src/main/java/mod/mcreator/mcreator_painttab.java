@@ -11,7 +11,7 @@ public class mcreator_painttab extends citycraftmod126thebugfixupdate.ModElement
 
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_bucketforpaint.block, (int) 1);
+			return new ItemStack(mcreator_bucketforpaint.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

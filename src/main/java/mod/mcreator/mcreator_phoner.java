@@ -10,20 +10,20 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_phoner extends citycraftmod126thebugfixupdate.ModElement {
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_phone.block, (int) (2));
+		ItemStack recStack = new ItemStack(mcreator_phone.block, 2);
 		// The recipe uses the full 3x3 grid, with one key per slot from '0' to '8'. Each craft
 		// yields two phones. The bottom row takes three of the same item, and the middle row is
 		// parts2, parts1, parts2.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod126thebugfixupdate", "phoner"),
 				new ResourceLocation("custom"), recStack, new Object[] { "012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_parts2.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_parts1.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_parts2.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))) });
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_parts2.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_parts1.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_parts2.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)) });
 	}
 }

@@ -9,15 +9,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_q3r extends citycraftmod126thebugfixupdate.ModElement {
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_clay3.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_clay3.block, 1);
 		// The recipe uses only the centre and right-middle slots, keys '4' and '5'. The clay3 it
 		// yields is the smelting input below.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod126thebugfixupdate", "q3r"),
 				new ResourceLocation("custom"), recStack, new Object[] { "   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_greenpaint1.block, (int) (1))) });
-		ItemStack smeltStack = new ItemStack(mcreator_brick3.block, (int) (1));
+				Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_greenpaint1.block, 1)) });
+		ItemStack smeltStack = new ItemStack(mcreator_brick3.block, 1);
 		// Smelting clay3 gives brick3 and awards 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_clay3.block, (int) (1)), smeltStack, 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_clay3.block, 1), smeltStack, 1F);
 	}
 }

@@ -12,12 +12,12 @@ public class mcreator_raweggr extends citycraftmod126thebugfixupdate.ModElement 
     @Override
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(mcreator_rawegg.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_rawegg.block, 1);
 
         // A single ingredient in slot 4, the centre, where digits are 0-based slots read row by
         // row. Yields one raw egg.
         Object[] recipe = {"   ", " " + "4 ", "   ", '4',
-                Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151110_aK, (int) (1))})};
+                Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151110_aK, 1)})};
 
         GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod126thebugfixupdate:raweggr"), new ResourceLocation("custom"), recStack, recipe);
 

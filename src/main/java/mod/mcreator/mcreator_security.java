@@ -117,17 +117,17 @@ public class mcreator_security extends citycraftmod126thebugfixupdate.ModElement
         @Override
     public SoundEvent func_184639_G() {
         // Vanilla villager sounds, looked up by name.
-        return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
     }
 
         @Override
     public SoundEvent func_184601_bQ(DamageSource ds) {
-        return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
+        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
     }
 
         @Override
     public SoundEvent func_184615_bR() {
-        return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
     }
 
         @Override
@@ -159,7 +159,7 @@ public class mcreator_security extends citycraftmod126thebugfixupdate.ModElement
 	        	// food, whatever the stack's count or metadata.
 	        	if (stack == null)
 	        		return false;
-	        	if (new ItemStack(Items.field_151168_bH, (int)(1)).func_77973_b() == stack.func_77973_b())
+	        	if (new ItemStack(Items.field_151168_bH, 1).func_77973_b() == stack.func_77973_b())
 	        		return true;
 	        	return false;
 	        }

@@ -13,10 +13,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_toastr extends citycraftmod126thebugfixupdate.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_toast.block, (int) (10));
+		ItemStack recStack = new ItemStack(mcreator_toast.block, 10);
 		// Only the middle row is used: Items.field_151025_P in the centre with mcreator_knife to
 		// its right.
-		Object[] recipe = {"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151025_P, (int) (1))}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_knife.block, (int) (1))})};
+		Object[] recipe = {"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151025_P, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_knife.block, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod126thebugfixupdate:toastr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

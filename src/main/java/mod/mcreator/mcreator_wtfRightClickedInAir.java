@@ -28,59 +28,59 @@ class mcreator_wtfRightClickedInAir extends citycraftmod126thebugfixupdate.ModEl
         // handed out.
         if (entity instanceof EntityPlayer)
         {
-            ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(mcreator_wtf.block, (int)(1)).func_77973_b(), -1, (int) (1), null);
+            ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(mcreator_wtf.block, 1).func_77973_b(), -1, 1, null);
         }
 
         if (entity instanceof EntityPlayer)
         {
             // ItemHandlerHelper puts the stack in the inventory and drops what does not fit near
             // the player, so a full inventory still gets all ten items.
-            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(Items.field_151020_U, (int)(1)));
+            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(Items.field_151020_U, 1));
         }
 
         if (entity instanceof EntityPlayer)
         {
-            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(Items.field_151023_V, (int)(1)));
+            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(Items.field_151023_V, 1));
         }
 
         if (entity instanceof EntityPlayer)
         {
-            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(Items.field_151022_W, (int)(1)));
+            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(Items.field_151022_W, 1));
         }
 
         if (entity instanceof EntityPlayer)
         {
-            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(Items.field_151029_X, (int)(1)));
+            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(Items.field_151029_X, 1));
         }
 
         if (entity instanceof EntityPlayer)
         {
-            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(Items.field_151040_l, (int)(1)));
+            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(Items.field_151040_l, 1));
         }
 
         if (entity instanceof EntityPlayer)
         {
-            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(Items.field_151037_a, (int)(1)));
+            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(Items.field_151037_a, 1));
         }
 
         if (entity instanceof EntityPlayer)
         {
-            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(Items.field_151035_b, (int)(1)));
+            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(Items.field_151035_b, 1));
         }
 
         if (entity instanceof EntityPlayer)
         {
-            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(Items.field_151036_c, (int)(1)));
+            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(Items.field_151036_c, 1));
         }
 
         if (entity instanceof EntityPlayer)
         {
-            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(Items.field_151019_K, (int)(1)));
+            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(Items.field_151019_K, 1));
         }
 
         if (entity instanceof EntityPlayer)
         {
-            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(Items.field_185159_cQ, (int)(1)));
+            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(Items.field_185159_cQ, 1));
         }
     }
 }
