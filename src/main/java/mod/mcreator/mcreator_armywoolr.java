@@ -20,11 +20,11 @@ public class mcreator_armywoolr extends citycraftmod126thebugfixupdate.ModElemen
 		Object[] recipe = {" 1 ",
 		                   "345",
 		                   " 7 ",
-		                   ('1'), Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), 1, 2)),
-		                   ('3'), Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), 1, 11)),
-		                   ('4'), Ingredient.func_193369_a(new ItemStack((Blocks.field_150325_L), 1, 0)),
-		                   ('5'), Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), 1, 11)),
-		                   ('7'), Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), 1, 2))};
+		                   '1', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 2)),
+		                   '3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 11)),
+		                   '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 0)),
+		                   '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 11)),
+		                   '7', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 2))};
 		// The recipe id must stay unique across the mod, and "custom" is the group all these
 		// recipes share.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod126thebugfixupdate:armywoolr"), new ResourceLocation("custom"), recStack, recipe);

@@ -16,9 +16,9 @@ public class mcreator_asphalt2r extends citycraftmod126thebugfixupdate.ModElemen
 		Object[] recipe = {" 1 ",
 		                   " 4 ",
 		                   " 7 ",
-		                   ('1'), Ingredient.func_193369_a(new ItemStack(mcreator_whitepaint.block, 1)),
-		                   ('4'), Ingredient.func_193369_a(new ItemStack(mcreator_asphalt.block, 1)),
-		                   ('7'), Ingredient.func_193369_a(new ItemStack(mcreator_whitepaint.block, 1))};
+		                   '1', Ingredient.func_193369_a(new ItemStack(mcreator_whitepaint.block, 1)),
+		                   '4', Ingredient.func_193369_a(new ItemStack(mcreator_asphalt.block, 1)),
+		                   '7', Ingredient.func_193369_a(new ItemStack(mcreator_whitepaint.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod126thebugfixupdate:asphalt2r"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

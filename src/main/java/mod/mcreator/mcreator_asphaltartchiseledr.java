@@ -18,11 +18,11 @@ public class mcreator_asphaltartchiseledr extends citycraftmod126thebugfixupdate
 		Object[] recipe = {" 1 ",
 		                   "345",
 		                   " 7 ",
-		                   ('1'), Ingredient.func_193369_a(new ItemStack(mcreator_asphaltart.block, 1)),
-		                   ('3'), Ingredient.func_193369_a(new ItemStack(mcreator_asphaltart.block, 1)),
-		                   ('4'), Ingredient.func_193369_a(new ItemStack(mcreator_craftchisel.block, 1)),
-		                   ('5'), Ingredient.func_193369_a(new ItemStack(mcreator_asphaltartchiseled.block, 1)),
-		                   ('7'), Ingredient.func_193369_a(new ItemStack(mcreator_asphaltart.block, 1))};
+		                   '1', Ingredient.func_193369_a(new ItemStack(mcreator_asphaltart.block, 1)),
+		                   '3', Ingredient.func_193369_a(new ItemStack(mcreator_asphaltart.block, 1)),
+		                   '4', Ingredient.func_193369_a(new ItemStack(mcreator_craftchisel.block, 1)),
+		                   '5', Ingredient.func_193369_a(new ItemStack(mcreator_asphaltartchiseled.block, 1)),
+		                   '7', Ingredient.func_193369_a(new ItemStack(mcreator_asphaltart.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod126thebugfixupdate:asphaltartchiseledr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -18,11 +18,11 @@ public class mcreator_asphaltartr extends citycraftmod126thebugfixupdate.ModElem
 		Object[] recipe = {" 1 ",
 		                   "345",
 		                   " 7 ",
-		                   ('1'), Ingredient.func_193369_a(new ItemStack(mcreator_asphalt.block, 1)),
-		                   ('3'), Ingredient.func_193369_a(new ItemStack(mcreator_asphalt.block, 1)),
-		                   ('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151046_w, 1)),
-		                   ('5'), Ingredient.func_193369_a(new ItemStack(mcreator_asphalt.block, 1)),
-		                   ('7'), Ingredient.func_193369_a(new ItemStack(mcreator_asphalt.block, 1))};
+		                   '1', Ingredient.func_193369_a(new ItemStack(mcreator_asphalt.block, 1)),
+		                   '3', Ingredient.func_193369_a(new ItemStack(mcreator_asphalt.block, 1)),
+		                   '4', Ingredient.func_193369_a(new ItemStack(Items.field_151046_w, 1)),
+		                   '5', Ingredient.func_193369_a(new ItemStack(mcreator_asphalt.block, 1)),
+		                   '7', Ingredient.func_193369_a(new ItemStack(mcreator_asphalt.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod126thebugfixupdate:asphaltartr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

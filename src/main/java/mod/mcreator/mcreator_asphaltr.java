@@ -16,9 +16,9 @@ public class mcreator_asphaltr extends citycraftmod126thebugfixupdate.ModElement
 		Object[] recipe = {"   ",
 		                   "345",
 		                   "   ",
-		                   ('3'), Ingredient.func_193369_a(new ItemStack(mcreator_whitepaint.block, 1)),
-		                   ('4'), Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)),
-		                   ('5'), Ingredient.func_193369_a(new ItemStack(mcreator_whitepaint.block, 1))};
+		                   '3', Ingredient.func_193369_a(new ItemStack(mcreator_whitepaint.block, 1)),
+		                   '4', Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)),
+		                   '5', Ingredient.func_193369_a(new ItemStack(mcreator_whitepaint.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod126thebugfixupdate:asphaltr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -24,7 +24,7 @@ public class mcreator_bagofstairsRightClickedInAir extends citycraftmod126thebug
 			// The bag is removed first, and the result of the removal is not checked. So the
 			// eleven gifts below are still handed out when no bag was found.
 			if (_ent instanceof EntityPlayer)
-				((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack((mcreator_bagofstairs.block), 1).func_77973_b(), -1,
+				((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_bagofstairs.block, 1).func_77973_b(), -1,
 						1, null);
 		}
 		{
@@ -32,57 +32,57 @@ public class mcreator_bagofstairsRightClickedInAir extends citycraftmod126thebug
 			// every gift reaches the player or the ground beside them.
 			Entity _ent = entity;
 			if (_ent instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack((mcreator_gfcgfxgfxgfxgfx.block), 1));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_gfcgfxgfxgfxgfx.block, 1));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack((mcreator_stairs2.block), 1));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_stairs2.block, 1));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack((mcreator_stairs3.block), 1));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_stairs3.block, 1));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack((mcreator_stairs4.block), 1));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_stairs4.block, 1));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack((mcreator_stairs5.block), 1));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_stairs5.block, 1));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack((mcreator_stairs6.block), 1));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_stairs6.block, 1));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack((mcreator_stairs8.block), 1));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_stairs8.block, 1));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack((mcreator_stairs9.block), 1));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_stairs9.block, 1));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack((mcreator_stairs10.block), 1));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_stairs10.block, 1));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack((mcreator_stairs11.block), 1));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_stairs11.block, 1));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack((mcreator_stairs12.block), 1));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_stairs12.block, 1));
 		}
 	}
 

@@ -19,11 +19,11 @@ public class mcreator_bagofstairsr extends citycraftmod126thebugfixupdate.ModEle
 		Object[] recipe = {" 1 ",
 		                   "345",
 		                   " 7 ",
-		                   ('1'), Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), 1, 1)),
-		                   ('3'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)),
-		                   ('4'), Ingredient.func_193369_a(new ItemStack((Blocks.field_150322_A), 1, 0)),
-		                   ('5'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)),
-		                   ('7'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1))};
+		                   '1', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1)),
+		                   '3', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)),
+		                   '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, 1, 0)),
+		                   '5', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)),
+		                   '7', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod126thebugfixupdate:bagofstairsr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

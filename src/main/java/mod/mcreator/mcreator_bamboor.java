@@ -16,15 +16,15 @@ public class mcreator_bamboor extends citycraftmod126thebugfixupdate.ModElement 
 		Object[] recipe = {"012",
 		                   "345",
 		                   "678",
-		                   ('0'), Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)),
-		                   ('1'), Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)),
-		                   ('2'), Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)),
-		                   ('3'), Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)),
-		                   ('4'), Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)),
-		                   ('5'), Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)),
-		                   ('6'), Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)),
-		                   ('7'), Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)),
-		                   ('8'), Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1))};
+		                   '0', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)),
+		                   '1', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)),
+		                   '2', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)),
+		                   '3', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)),
+		                   '4', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)),
+		                   '5', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)),
+		                   '6', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)),
+		                   '7', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)),
+		                   '8', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod126thebugfixupdate:bamboor"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

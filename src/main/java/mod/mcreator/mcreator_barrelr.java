@@ -18,9 +18,9 @@ public class mcreator_barrelr extends citycraftmod126thebugfixupdate.ModElement 
 		Object[] recipe = {" 1 ",
 		                   " 4 ",
 		                   " 7 ",
-		                   ('1'), Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)),
-		                   ('4'), Ingredient.func_193369_a(new ItemStack((Blocks.field_150344_f), 1, 0)),
-		                   ('7'), Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), 1, 0))};
+		                   '1', Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)),
+		                   '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 0)),
+		                   '7', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod126thebugfixupdate:barrelr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

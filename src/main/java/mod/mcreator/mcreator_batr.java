@@ -17,9 +17,9 @@ public class mcreator_batr extends citycraftmod126thebugfixupdate.ModElement {
 		Object[] recipe = {"  2",
 		                   " 4 ",
 		                   "6  ",
-		                   ('2'), Ingredient.func_193369_a(new ItemStack(mcreator_doubles.block, 1)),
-		                   ('4'), Ingredient.func_193369_a(new ItemStack(mcreator_glue.block, 1)),
-		                   ('6'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
+		                   '2', Ingredient.func_193369_a(new ItemStack(mcreator_doubles.block, 1)),
+		                   '4', Ingredient.func_193369_a(new ItemStack(mcreator_glue.block, 1)),
+		                   '6', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod126thebugfixupdate:batr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

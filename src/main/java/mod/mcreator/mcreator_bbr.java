@@ -17,8 +17,8 @@ public class mcreator_bbr extends citycraftmod126thebugfixupdate.ModElement {
 		Object[] recipe = {"   ",
 		                   " 45",
 		                   "   ",
-		                   ('4'), Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)),
-		                   ('5'), Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), 1, 4))};
+		                   '4', Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)),
+		                   '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod126thebugfixupdate:bbr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -72,7 +72,7 @@ public class mcreator_security extends citycraftmod126thebugfixupdate.ModElement
         RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelVillager(0.0f), 0.0f) {
             protected ResourceLocation func_110775_a(Entity entity) {
                 // With no domain, this path resolves in the "minecraft" namespace, not this mod's.
-                return new ResourceLocation(("security guard.png"));
+                return new ResourceLocation("security guard.png");
             }
         };
         // Draws whatever the entity holds.
