@@ -72,9 +72,9 @@ public class mcreator_bagofstairs extends citycraftmod126thebugfixupdate.ModElem
         public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 
             ItemStack itemstack = entity.func_184586_b(hand);
-            HashMap<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("entity", entity);
-            mcreator_bagofstairsRightClickedInAir.executeProcedure($_dependencies);
+            HashMap<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
+            mcreator_bagofstairsRightClickedInAir.executeProcedure(dependencies);
             return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemstack);
 
         }

@@ -19,71 +19,34 @@ public class mcreator_bagofstairsRightClickedInAir extends citycraftmod126thebug
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// The bag is removed first, and the result of the removal is not checked. So the
-			// eleven gifts below are still handed out when no bag was found.
-			if (_ent instanceof EntityPlayer)
-				((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_bagofstairs.block, 1).func_77973_b(), -1,
-						1, null);
-		}
-		{
-			// giveItemToPlayer drops the stack in the world when the inventory has no room, so
-			// every gift reaches the player or the ground beside them.
-			Entity _ent = entity;
-			if (_ent instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_gfcgfxgfxgfxgfx.block, 1));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_stairs2.block, 1));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_stairs3.block, 1));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_stairs4.block, 1));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_stairs5.block, 1));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_stairs6.block, 1));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_stairs8.block, 1));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_stairs9.block, 1));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_stairs10.block, 1));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_stairs11.block, 1));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_stairs12.block, 1));
-		}
+		// The bag is removed first, and the result of the removal is not checked. So the
+		// eleven gifts below are still handed out when no bag was found.
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_bagofstairs.block, -1, 1, null);
+		// giveItemToPlayer drops the stack in the world when the inventory has no room, so
+		// every gift reaches the player or the ground beside them.
+		if (entity instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_gfcgfxgfxgfxgfx.block, 1));
+		if (entity instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_stairs2.block, 1));
+		if (entity instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_stairs3.block, 1));
+		if (entity instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_stairs4.block, 1));
+		if (entity instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_stairs5.block, 1));
+		if (entity instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_stairs6.block, 1));
+		if (entity instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_stairs8.block, 1));
+		if (entity instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_stairs9.block, 1));
+		if (entity instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_stairs10.block, 1));
+		if (entity instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_stairs11.block, 1));
+		if (entity instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_stairs12.block, 1));
 	}
 
 }

@@ -47,9 +47,6 @@ public class mcreator_citycraftmod extends citycraftmod126thebugfixupdate.ModEle
 			if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class)
 					&& Keyboard.isKeyDown(keys.func_151463_i())) {
 				EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
-				int x = (int) player.field_70165_t;
-				int y = (int) player.field_70163_u;
-				int z = (int) player.field_70161_v;
 				MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 				EntityPlayer entity = player;
 				// No integrated server when connected to a remote one; keep the client player then
@@ -64,9 +61,9 @@ public class mcreator_citycraftmod extends citycraftmod126thebugfixupdate.ModEle
 					}
 				}
 				// The player is passed to the procedure under the key "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_citycraftmodOnKeyPressed.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_citycraftmodOnKeyPressed.executeProcedure(dependencies);
 			}
 		}
 

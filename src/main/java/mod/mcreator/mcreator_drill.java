@@ -76,9 +76,9 @@ public class mcreator_drill extends citycraftmod126thebugfixupdate.ModElement {
         @Override
         public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
 
-            HashMap<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("entity", entity);
-            mcreator_drillBlockDestroyedWithTool5.executeProcedure($_dependencies);
+            HashMap<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
+            mcreator_drillBlockDestroyedWithTool5.executeProcedure(dependencies);
             return true;
 
         }

@@ -93,12 +93,12 @@ public class mcreator_duck extends citycraftmod126thebugfixupdate.ModElement {
             this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
             // Uses the same item that func_70877_b accepts, so the item that tempts the duck is
             // also the one that breeds it.
-            this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151014_N, 1).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0, Items.field_151014_N, false));
             this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151008_G, 1).func_77973_b();
+            return Items.field_151008_G;
         }
 
         @Override
@@ -148,7 +148,7 @@ public class mcreator_duck extends citycraftmod126thebugfixupdate.ModElement {
         public boolean func_70877_b(ItemStack Stack) {
             if (Stack == null)
                 return false;
-            if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == Stack.func_77973_b())
+            if (Items.field_151014_N == Stack.func_77973_b())
                 return true;
             return false;
         }
@@ -157,7 +157,7 @@ public class mcreator_duck extends citycraftmod126thebugfixupdate.ModElement {
          * Always drops exactly one item and ignores par1.
          */
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(Items.field_151076_bf, 1).func_77973_b(), 1);
+            this.func_145779_a(Items.field_151076_bf, 1);
         }
 
         // Moves the duck under the rider's control while it is ridden and steerable.

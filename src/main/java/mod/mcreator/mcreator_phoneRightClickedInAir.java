@@ -22,10 +22,9 @@ public class mcreator_phoneRightClickedInAir extends citycraftmod126thebugfixupd
 		// The player steps run in this order: first the inventory call on the phone item, then one
 		// teletubies item is given. Forge drops that item if the inventory cannot hold it.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_phone.block, 1).func_77973_b(),
-					-1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_phone.block, -1, 1, null);
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_teletubies.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_teletubies.block, 1));
 		// This applies to any living entity, players included, and passes 20 as a float.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70606_j(20F);

@@ -159,7 +159,7 @@ public class mcreator_security extends citycraftmod126thebugfixupdate.ModElement
 	        	// food, whatever the stack's count or metadata.
 	        	if (stack == null)
 	        		return false;
-	        	if (new ItemStack(Items.field_151168_bH, 1).func_77973_b() == stack.func_77973_b())
+	        	if (Items.field_151168_bH == stack.func_77973_b())
 	        		return true;
 	        	return false;
 	        }

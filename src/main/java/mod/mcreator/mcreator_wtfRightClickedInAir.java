@@ -28,7 +28,7 @@ class mcreator_wtfRightClickedInAir extends citycraftmod126thebugfixupdate.ModEl
         // handed out.
         if (entity instanceof EntityPlayer)
         {
-            ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(mcreator_wtf.block, 1).func_77973_b(), -1, 1, null);
+            ((EntityPlayer)entity).field_71071_by.func_174925_a(mcreator_wtf.block, -1, 1, null);
         }
 
         if (entity instanceof EntityPlayer)
