@@ -36,7 +36,7 @@ public class mcreator_citycraftmod extends citycraftmod126thebugfixupdate.ModEle
 
 		private final KeyBinding keys;
 		{
-			keys = new KeyBinding("key.mcreator.citycraftmod", 46, "key.categories.misc");
+			keys = new KeyBinding("key.mcreator.citycraftmod", Keyboard.KEY_C, "key.categories.misc");
 			ClientRegistry.registerKeyBinding(keys);
 		}
 

@@ -145,10 +145,10 @@ public class mcreator_duck extends citycraftmod126thebugfixupdate.ModElement {
          * A null stack returns false. Only the item is compared, so stack size and metadata do not
          * matter.
          */
-        public boolean func_70877_b(ItemStack Stack) {
-            if (Stack == null)
+        public boolean func_70877_b(ItemStack stack) {
+            if (stack == null)
                 return false;
-            if (Items.field_151014_N == Stack.func_77973_b())
+            if (Items.field_151014_N == stack.func_77973_b())
                 return true;
             return false;
         }
@@ -193,16 +193,16 @@ public class mcreator_duck extends citycraftmod126thebugfixupdate.ModElement {
                 	field_70179_y = 0.0D;
                 }
                 field_184618_aE = field_70721_aZ;
-                double d1 = this.field_70165_t - this.field_70169_q;
-                double d0 = this.field_70161_v - this.field_70166_s;
+                double dx = this.field_70165_t - this.field_70169_q;
+                double dz = this.field_70161_v - this.field_70166_s;
                 // Horizontal distance moved this tick times 4, capped at 1. For example, 0.1
                 // blocks gives 0.4.
-                float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-                if (f2 > 1.0F)
-                    f2 = 1.0F;
+                float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+                if (swing > 1.0F)
+                    swing = 1.0F;
                 // Eases the limb swing 40% of the way toward the target each tick, so the
                 // animation follows the speed.
-                this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+                this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
                 this.field_184619_aG += this.field_70721_aZ;
             }else{
                 // Restores the step height and the move factor that the ridden branch changes.
