@@ -40,15 +40,15 @@ public class mcreator_combinesoldierarmor extends mod.mcreator.citycraftmod126th
    static {
       // The reduction array follows slot index order: feet, legs, chest, head. So boots get 1,
       // leggings 4, chestplate 22 and helmet 1. The texture prefix differs from the item names.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COMBINESOLDIERARMOR", "metropolice_", 25, new int[]{1, 4, 22, 1}, 10, null, 0.6F);
+      ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("COMBINESOLDIERARMOR", "metropolice_", 25, new int[]{1, 4, 22, 1}, 10, null, 0.6F);
       // Each piece gets a distinct translation key, and that key matches its registry name.
-      helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("combinesoldierarmorhelmet");
+      helmet = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("combinesoldierarmorhelmet");
       helmet.func_77625_d(1);
-      body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("combinesoldierarmorbody");
+      body = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("combinesoldierarmorbody");
       body.func_77625_d(1);
-      legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("combinesoldierarmorlegs");
+      legs = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("combinesoldierarmorlegs");
       legs.func_77625_d(1);
-      boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("combinesoldierarmorboots");
+      boots = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("combinesoldierarmorboots");
       boots.func_77625_d(1);
       // The registry name matches the path of the model location bound in load.
       helmet.setRegistryName("combinesoldierarmorhelmet");

@@ -41,14 +41,14 @@ public class mcreator_combinesoldierreal extends mod.mcreator.citycraftmod126the
       // The reduction array follows slot index order: feet, legs, chest, head. So boots get 3,
       // leggings 11, chestplate 22 and helmet 13. Toughness is 0.0F, and the material name differs
       // from mcreator_combinesoldierarmor's.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COMBINESOLDIERREAL", "combine_soldier_ (1)", 13, new int[]{3, 11, 22, 13}, 26, null, 0.0F);
-      helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("combinesoldierrealhelmet");
+      ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("COMBINESOLDIERREAL", "combine_soldier_ (1)", 13, new int[]{3, 11, 22, 13}, 26, null, 0.0F);
+      helmet = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("combinesoldierrealhelmet");
       helmet.func_77625_d(1);
-      body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("combinesoldierrealbody");
+      body = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("combinesoldierrealbody");
       body.func_77625_d(1);
-      legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("combinesoldierreallegs");
+      legs = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("combinesoldierreallegs");
       legs.func_77625_d(1);
-      boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("combinesoldierrealboots");
+      boots = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("combinesoldierrealboots");
       boots.func_77625_d(1);
       // The registry names match the model paths bound in load.
       helmet.setRegistryName("combinesoldierrealhelmet");

@@ -42,14 +42,14 @@ public class mcreator_oa extends citycraftmod126thebugfixupdate.ModElement {
    static {
       // Durability 25 scales each slot's base value, e.g. helmet 11 × 25 = 275 and boots 13 × 25 =
       // 325 uses. The protection array is ordered feet, legs, chest, head.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OA", "obsidian armor", 25, new int[]{800, 805, 890, 800}, 95, null, 0.0F);
-      helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("oahelmet");
+      ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("OA", "obsidian armor", 25, new int[]{800, 805, 890, 800}, 95, null, 0.0F);
+      helmet = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("oahelmet");
       helmet.func_77625_d(1);
-      body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("oabody");
+      body = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("oabody");
       body.func_77625_d(1);
-      legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("oalegs");
+      legs = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("oalegs");
       legs.func_77625_d(1);
-      boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("oaboots");
+      boots = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("oaboots");
       boots.func_77625_d(1);
       // Each piece's name is set before it is registered, since registration needs it.
       helmet.setRegistryName("oahelmet");

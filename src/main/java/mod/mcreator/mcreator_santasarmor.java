@@ -28,19 +28,19 @@ public class mcreator_santasarmor extends citycraftmod126thebugfixupdate.ModElem
 		// Runs once at class load, before load(). Reductions are indexed feet, legs, chest, head,
 		// so boots get 15 and the helmet 24. 52 is the durability factor, 21 enchantability and
 		// 2.8 toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SANTASARMOR", "santa_clothes_", 52,
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("SANTASARMOR", "santa_clothes_", 52,
 				new int[] { 15, 17, 18, 24 }, 21, null, 2.8F);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("santasarmorhelmet")
+		helmet = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("santasarmorhelmet")
 				.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("santasarmorbody")
+		body = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("santasarmorbody")
 				.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("santasarmorlegs")
+		legs = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("santasarmorlegs")
 				.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("santasarmorboots")
+		boots = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("santasarmorboots")
 				.func_77625_d(1);
 
 		// Each registry name must be set before its register call.

@@ -18,14 +18,14 @@ public class mcreator_workje extends citycraftmod126thebugfixupdate.ModElement {
 	static {
 		// One material is shared by all four pieces. Its int array holds per-slot values in feet,
 		// legs, chest, head order.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WORKJE", "worker amor", 25, new int[] { 2, 5, 6, 43 }, 9, null, 0.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("workjehelmet");
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("WORKJE", "worker amor", 25, new int[] { 2, 5, 6, 43 }, 9, null, 0.0F);
+		helmet = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("workjehelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("workjebody");
+		body = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("workjebody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("workjelegs");
+		legs = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("workjelegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("workjeboots");
+		boots = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("workjeboots");
 		boots.func_77625_d(1);
 		// These registry names must match the model paths bound in load. Change both together.
 		helmet.setRegistryName("workjehelmet");
