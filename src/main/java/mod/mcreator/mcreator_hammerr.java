@@ -21,7 +21,7 @@ public class mcreator_hammerr extends citycraftmod126thebugfixupdate.ModElement 
 				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		ResourceLocation group = new ResourceLocation("custom");
 		GameRegistry.addShapedRecipe(
-				new ResourceLocation("citycraftmod126thebugfixupdate" + ":" + "hammerr"),
+				new ResourceLocation("citycraftmod126thebugfixupdate:hammerr"),
 				group, recStack, recipe
 
 		);

@@ -23,7 +23,7 @@ public class mcreator_hammertop extends citycraftmod126thebugfixupdate.ModElemen
 		// Model binding uses client-only classes, so it is skipped on a dedicated server.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("citycraftmod126thebugfixupdate" + ":" + "hammertop", "inventory"));
+					new ModelResourceLocation("citycraftmod126thebugfixupdate:hammertop", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -21,7 +21,7 @@ public class mcreator_hammertopr extends citycraftmod126thebugfixupdate.ModEleme
 				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)) };
 		ResourceLocation group = new ResourceLocation("custom");
 		GameRegistry.addShapedRecipe(
-				new ResourceLocation("citycraftmod126thebugfixupdate" + ":" + "hammertopr"),
+				new ResourceLocation("citycraftmod126thebugfixupdate:hammertopr"),
 				group, recStack, recipe
 
 		);

@@ -26,7 +26,7 @@ public class mcreator_hevr1 extends citycraftmod126thebugfixupdate.ModElement {
 				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)) };
 		ResourceLocation group = new ResourceLocation("custom");
 		GameRegistry.addShapedRecipe(
-				new ResourceLocation("citycraftmod126thebugfixupdate" + ":" + "hevr1"),
+				new ResourceLocation("citycraftmod126thebugfixupdate:hevr1"),
 				group, recStack, recipe
 
 		);

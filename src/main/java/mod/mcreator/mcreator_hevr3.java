@@ -22,7 +22,7 @@ public class mcreator_hevr3 extends citycraftmod126thebugfixupdate.ModElement {
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1)) };
 		ResourceLocation group = new ResourceLocation("custom");
 		GameRegistry.addShapedRecipe(
-				new ResourceLocation("citycraftmod126thebugfixupdate" + ":" + "hevr3"),
+				new ResourceLocation("citycraftmod126thebugfixupdate:hevr3"),
 				group, recStack, recipe
 
 		);

@@ -21,7 +21,7 @@ public class mcreator_hevr4 extends citycraftmod126thebugfixupdate.ModElement {
 				Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)) };
 		ResourceLocation group = new ResourceLocation("custom");
 		GameRegistry.addShapedRecipe(
-				new ResourceLocation("citycraftmod126thebugfixupdate" + ":" + "hevr4"),
+				new ResourceLocation("citycraftmod126thebugfixupdate:hevr4"),
 				group, recStack, recipe
 
 		);

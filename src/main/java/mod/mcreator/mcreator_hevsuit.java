@@ -23,13 +23,13 @@ public class mcreator_hevsuit extends citycraftmod126thebugfixupdate.ModElement 
 		// piece's registry name.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
-					new ModelResourceLocation("citycraftmod126thebugfixupdate" + ":" + "hevsuithelmet", "inventory"));
+					new ModelResourceLocation("citycraftmod126thebugfixupdate:hevsuithelmet", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
-					new ModelResourceLocation("citycraftmod126thebugfixupdate" + ":" + "hevsuitbody", "inventory"));
+					new ModelResourceLocation("citycraftmod126thebugfixupdate:hevsuitbody", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
-					new ModelResourceLocation("citycraftmod126thebugfixupdate" + ":" + "hevsuitlegs", "inventory"));
+					new ModelResourceLocation("citycraftmod126thebugfixupdate:hevsuitlegs", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
-					new ModelResourceLocation("citycraftmod126thebugfixupdate" + ":" + "hevsuitboots", "inventory"));
+					new ModelResourceLocation("citycraftmod126thebugfixupdate:hevsuitboots", "inventory"));
 		}
 
 		// The tab is assigned at init, so mcreator_armorcity.tab is read only once load runs.

@@ -23,7 +23,7 @@ public class mcreator_icc extends citycraftmod126thebugfixupdate.ModElement {
 				Ingredient.func_193369_a(new ItemStack(mcreator_flour.block, 1)) };
 		ResourceLocation group = new ResourceLocation("custom");
 		GameRegistry.addShapedRecipe(
-				new ResourceLocation("citycraftmod126thebugfixupdate" + ":" + "icc"),
+				new ResourceLocation("citycraftmod126thebugfixupdate:icc"),
 				group, recStack, recipe
 
 		);

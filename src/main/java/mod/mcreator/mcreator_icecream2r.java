@@ -21,7 +21,7 @@ public class mcreator_icecream2r extends citycraftmod126thebugfixupdate.ModEleme
 				Ingredient.func_193369_a(new ItemStack(Items.field_151015_O, 1)) };
 		ResourceLocation group = new ResourceLocation("custom");
 		GameRegistry.addShapedRecipe(
-				new ResourceLocation("citycraftmod126thebugfixupdate" + ":" + "icecream2r"),
+				new ResourceLocation("citycraftmod126thebugfixupdate:icecream2r"),
 				group, recStack, recipe
 
 		);

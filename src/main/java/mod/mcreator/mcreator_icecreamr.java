@@ -21,7 +21,7 @@ public class mcreator_icecreamr extends citycraftmod126thebugfixupdate.ModElemen
 				Ingredient.func_193369_a(new ItemStack(Items.field_151015_O, 1)) };
 		ResourceLocation group = new ResourceLocation("custom");
 		GameRegistry.addShapedRecipe(
-				new ResourceLocation("citycraftmod126thebugfixupdate" + ":" + "icecreamr"),
+				new ResourceLocation("citycraftmod126thebugfixupdate:icecreamr"),
 				group, recStack, recipe
 
 		);

@@ -24,7 +24,7 @@ public class mcreator_idcardr extends citycraftmod126thebugfixupdate.ModElement 
 				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1)) };
 		ResourceLocation group = new ResourceLocation("custom");
 		GameRegistry.addShapedRecipe(
-				new ResourceLocation("citycraftmod126thebugfixupdate" + ":" + "idcardr"),
+				new ResourceLocation("citycraftmod126thebugfixupdate:idcardr"),
 				group, recStack, recipe
 
 		);

@@ -20,7 +20,7 @@ public class mcreator_ironblockyellowr extends citycraftmod126thebugfixupdate.Mo
 				Ingredient.func_193369_a(new ItemStack(mcreator_yellowpaint.block, 1)) };
 		ResourceLocation group = new ResourceLocation("custom");
 		GameRegistry.addShapedRecipe(
-				new ResourceLocation("citycraftmod126thebugfixupdate" + ":" + "ironblockyellowr"),
+				new ResourceLocation("citycraftmod126thebugfixupdate:ironblockyellowr"),
 				group, recStack, recipe
 
 		);

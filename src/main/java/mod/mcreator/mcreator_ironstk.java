@@ -23,7 +23,7 @@ public class mcreator_ironstk extends citycraftmod126thebugfixupdate.ModElement 
 		// server.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("citycraftmod126thebugfixupdate" + ":" + "ironstk", "inventory"));
+					new ModelResourceLocation("citycraftmod126thebugfixupdate:ironstk", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
