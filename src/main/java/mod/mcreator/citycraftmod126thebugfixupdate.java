@@ -522,7 +522,7 @@ public class citycraftmod126thebugfixupdate implements IWorldGenerator {
 		public void registerRenderers() {
 		}
 
-		public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		public void generateSurface(World world, Random random, int blockX, int blockZ) {
 		}
 	}
 }

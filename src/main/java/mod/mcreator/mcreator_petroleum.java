@@ -82,13 +82,13 @@ public class mcreator_petroleum extends citycraftmod126thebugfixupdate.ModElemen
 	}
 
 	@Override
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-		// chunkX is used as the base, plus 8 to 23. With chunkX = 160, i falls between 168 and
-		// 183. The height j is drawn from 0 to 255.
-		int i = chunkX + random.nextInt(16) + 8;
-		int j = random.nextInt(256);
-		int k = chunkZ + random.nextInt(16) + 8;
-		(new WorldGenLakes(mcreator_petroleum.block)).func_180709_b(world, random, new BlockPos(i, j, k));
+	public void generateSurface(World world, Random random, int blockX, int blockZ) {
+		// blockX is used as the base, plus 8 to 23. With blockX = 160, x falls between 168 and
+		// 183. The height y is drawn from 0 to 255.
+		int x = blockX + random.nextInt(16) + 8;
+		int y = random.nextInt(256);
+		int z = blockZ + random.nextInt(16) + 8;
+		new WorldGenLakes(mcreator_petroleum.block).func_180709_b(world, random, new BlockPos(x, y, z));
 	}
 
 	@SideOnly(Side.CLIENT)
